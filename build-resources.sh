@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 r=src/main/java/uk/bribezo/customer/R.java
 res=$PWD/target/res
 rm -rf "$res" target/npm
-mkdir -p target/npm "$res/raw" "$res/drawable"
+mkdir -p target/npm
 cp -r src/main/res/. "$res"
 
 awk 'BEGIN { print "<resources>" }
